@@ -1,0 +1,11 @@
+/* Compile-only stand-in for a message type that the internal messages name. */
+package com.google.android.libraries.play.games.internal;
+
+public final class zzsi extends zznh implements zzos {
+    static final zzsi zza = new zzsi();
+
+    @Override
+    protected final Object zzn(int method, Object arg1, Object arg2) {
+        return method == 4 ? new zzsi() : null;
+    }
+}
