@@ -125,8 +125,7 @@ class GameInputMap
             }
             ob.put("inputGroups", inputGroups)
 
-            // mouseSettingsToJSONObject writes no fields, so this is always an empty object; fed
-            // back into fromJSONObject it yields both mouse flags as false.
+            // Both mouse flags are written under the keys that mouseSettingsFromJSONObject reads.
             val mouseSettings = mouseSettingsToJSONObject(_inputMap!!.mouseSettings())
             ob.put("mouseSettings", mouseSettings)
 
@@ -322,7 +321,8 @@ class GameInputMap
     fun mouseSettingsToJSONObject(mouseSettings: MouseSettings): JSONObject
     {
         val ob = JSONObject()
-        // The mouse settings values are not written out
+        ob.put("allowMouseSensitivityAdjustment", mouseSettings.allowMouseSensitivityAdjustment())
+        ob.put("invertMouseMovement", mouseSettings.invertMouseMovement())
         return ob
     }
 

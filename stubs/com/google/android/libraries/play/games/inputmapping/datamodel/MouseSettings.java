@@ -18,4 +18,14 @@ public final class MouseSettings
     {
         return new MouseSettings( allowMouseSensitivityAdjustment, invertMouseMovement );
     }
+
+    public boolean allowMouseSensitivityAdjustment()
+    {
+        return _allowMouseSensitivityAdjustment;
+    }
+
+    public boolean invertMouseMovement()
+    {
+        return _invertMouseMovement;
+    }
 }
