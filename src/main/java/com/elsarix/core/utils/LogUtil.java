@@ -23,7 +23,7 @@ public class LogUtil
 
     private static String line(String source, String message, Object... data)
     {
-        String text = (data == null || data.length == 0) ? message : String.format( message, data );
+        String text = data.length == 0 ? message : String.format( message, data );
         return source + ": " + text;
     }
 
