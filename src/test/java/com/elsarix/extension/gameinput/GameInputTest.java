@@ -188,7 +188,7 @@ public class GameInputTest
         InputMap map = _client.getInputMappingProvider().onProvideInputMap();
         InputGroup group = map.inputGroups().get( 0 );
         InputAction remapped = group.inputActions().get( 0 ).withRemappedInputControls(
-                InputControls.create( List.of( KeyEvent.KEYCODE_Q, KeyEvent.KEYCODE_F2 ), List.of() ) );
+                InputControls.create( List.of( KeyEvent.KEYCODE_Q, KeyEvent.KEYCODE_F2, KeyEvent.KEYCODE_BACK ), List.of() ) );
         _client.getRemappingListener().onInputMapChanged( InputMap.create(
                 List.of( InputGroup.create( group.groupLabel(), List.of( remapped ), group.inputGroupId(), 1 ) ),
                 map.mouseSettings(), map.inputMapId(), 1, map.reservedControls() ) );
@@ -197,7 +197,7 @@ public class GameInputTest
         assertEquals( GameInputEvent.INPUT_MAP_CHANGED, _context.getStatusEvents().get( 0 )[ 0 ] );
         JSONObject json = new JSONObject( _context.getStatusEvents().get( 0 )[ 1 ] );
         JSONObject action = json.getJSONArray( "inputGroups" ).getJSONObject( 0 ).getJSONArray( "inputActions" ).getJSONObject( 0 );
-        assertEquals( "[81,113]", action.getJSONObject( "remappedInputControls" ).getJSONArray( "keycodes" ).toString() );
+        assertEquals( "[81,113,4]", action.getJSONObject( "remappedInputControls" ).getJSONArray( "keycodes" ).toString() );
         assertEquals( "[87,38,49,112,97,32]", action.getJSONObject( "inputControls" ).getJSONArray( "keycodes" ).toString() );
         assertTrue( json.getJSONObject( "mouseSettings" ).getBoolean( "allowMouseSensitivityAdjustment" ) );
         assertTrue( json.getJSONObject( "mouseSettings" ).getBoolean( "invertMouseMovement" ) );

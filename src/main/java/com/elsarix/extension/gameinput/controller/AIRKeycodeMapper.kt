@@ -1,7 +1,8 @@
 /*
  * Converts key codes both ways between Android KeyEvent codes and the integer codes used on the
  * AIR side. toAIRKeycode looks an Android code up in a fixed table of non-character keys; for any
- * other key it uses the code of the character the key types, upper-cased. mapKeycode goes the
+ * other key it uses the code of the character the key types, upper-cased, and a key that types
+ * none keeps its Android code. mapKeycode goes the
  * other way. It first reads the value as a character and looks up the matching KEYCODE_ constant
  * by reflection, then falls back to a table that is the exact inverse of the first one. Any entry
  * added to one table needs its inverse in the other, or a round trip from Android to AIR and back
@@ -107,8 +108,10 @@ class AIRKeycodeMapper
                         // Example: KEYCODE_A types 'a', which upper-cases to "A" and returns 65,
                         // and KEYCODE_1 types '1' and returns 49. Upper-casing matters because the
                         // reflection lookup in mapKeycode only finds constants with uppercase
-                        // names, so 65 maps back to KEYCODE_A.
-                        keyEvent.unicodeChar.toChar().toString().uppercase()[0].code
+                        // names, so 65 maps back to KEYCODE_A. A key that types no character,
+                        // such as Back, has unicodeChar 0 and keeps its Android code.
+                        if (keyEvent.unicodeChar == 0) keyValue
+                        else keyEvent.unicodeChar.toChar().toString().uppercase()[0].code
                     }
                     catch (e: Exception)
                     {
