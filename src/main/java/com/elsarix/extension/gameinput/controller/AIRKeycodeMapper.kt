@@ -100,9 +100,9 @@ class AIRKeycodeMapper
                 else ->
                 {
                     // For letters/number, we may use the Unicode version
-                    val keyEvent = KeyEvent(0, keyValue)
-                    // The event built above is a down event (action 0) with no meta state, so
-                    // unicodeChar gives the character typed without Shift.
+                    val keyEvent = KeyEvent(KeyEvent.ACTION_DOWN, keyValue)
+                    // The event built above is a down event with no meta state, so unicodeChar
+                    // gives the character typed without Shift.
                     try
                     {
                         // Example: KEYCODE_A types 'a', which upper-cases to "A" and returns 65,
