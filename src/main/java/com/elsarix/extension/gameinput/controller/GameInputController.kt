@@ -9,8 +9,6 @@
  */
 package com.elsarix.extension.gameinput.controller
 
-import android.content.Context
-
 import com.elsarix.core.ActivityStateListener
 import com.elsarix.core.utils.IActivityResultExtensionContext
 import com.elsarix.extension.gameinput.events.GameInputEvent
@@ -76,7 +74,7 @@ class GameInputController( extensionContext: IActivityResultExtensionContext ) :
             _inputMappingProvider = GameInputMappingProvider(_inputMap)
 
             // Set up client and register listeners
-            val inputMappingClient: InputMappingClient = Input.getInputMappingClient(_extContext.activity as Context)
+            val inputMappingClient: InputMappingClient = Input.getInputMappingClient(_extContext.activity)
             inputMappingClient.registerRemappingListener(this)
             inputMappingClient.setInputMappingProvider(_inputMappingProvider as GameInputMappingProvider)
             return true
@@ -92,7 +90,7 @@ class GameInputController( extensionContext: IActivityResultExtensionContext ) :
         Logger.d(TAG, "clearInputMap()")
         if (this.isGooglePlayGames())
         {
-            val inputMappingClient: InputMappingClient = Input.getInputMappingClient(_extContext.activity as Context)
+            val inputMappingClient: InputMappingClient = Input.getInputMappingClient(_extContext.activity)
             // Clears both the provider and the listener, undoing everything setInputMap
             // registered; dispose relies on this to release the client.
             inputMappingClient.clearInputMappingProvider()
