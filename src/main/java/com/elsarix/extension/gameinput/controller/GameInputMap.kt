@@ -56,12 +56,12 @@ class GameInputMap
         // entry of a present array must be an object or getJSONObject throws JSONException.
         if (jsonObject.has("inputGroups"))
         {
-            val jAction = jsonObject.getJSONArray("inputGroups")
-            for (i in 0..<jAction.length())
+            val jGroups = jsonObject.getJSONArray("inputGroups")
+            for (i in 0..<jGroups.length())
             {
                 inputGroups.add(
                     inputGroupFromJSONObject(
-                        jAction.getJSONObject(
+                        jGroups.getJSONObject(
                             i
                         )
                     )
